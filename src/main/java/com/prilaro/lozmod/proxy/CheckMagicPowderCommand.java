@@ -1,0 +1,34 @@
+package com.prilaro.lozmod.proxy;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentString;
+
+public class CheckMagicPowderCommand extends CommandBase {
+
+	@Override
+	public String func_71517_b()
+	{
+		return "magicpowder";
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender sender)
+	{
+		return "/magicpowder";
+	}
+
+	@Override
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException 
+	{
+		if(sender instanceof EntityPlayer)
+		{
+			EntityPlayer player = (EntityPlayer)sender;
+			player.func_145747_a(new TextComponentString("You have " + player.getEntityData().func_74763_f("magicPowderCount") + "/" + player.getEntityData().func_74763_f("magicPowderMaximum") + " Magic Powder."));
+		}
+
+	}
+}

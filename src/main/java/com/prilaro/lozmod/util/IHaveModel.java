@@ -1,0 +1,6 @@
+package com.prilaro.lozmod.util;
+
+public interface IHaveModel {
+
+	public void registerModels();
+}
