@@ -1,0 +1,16 @@
+// Stand-in of IGWMod's registry of wiki tabs.
+package igwmod.api;
+
+import igwmod.gui.tabs.IWikiTab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class WikiRegistry {
+
+	public static final List<IWikiTab> wikiTabs = new ArrayList<>();
+
+	public static void registerWikiTab(IWikiTab tab) {
+		wikiTabs.add(tab);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's model location: "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+
+	public ModelResourceLocation(ResourceLocation location, String variant) {
+		super(location + "#" + variant);
+	}
+}

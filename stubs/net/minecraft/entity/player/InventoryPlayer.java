@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's player inventory: armour slots 0 feet to 3 head.
+package net.minecraft.entity.player;
+
+import static net.minecraft.item.ItemStack.field_190927_a;
+
+public class InventoryPlayer {
+
+	public final java.util.List<net.minecraft.item.ItemStack> field_70460_b = java.util.Arrays.asList(field_190927_a, field_190927_a, field_190927_a, field_190927_a);
+}

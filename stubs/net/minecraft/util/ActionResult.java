@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's ActionResult.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+
+	public ActionResult(EnumActionResult typeIn, T resultIn) {
+	}
+}

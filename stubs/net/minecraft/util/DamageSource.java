@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's damage source.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+
+	public static DamageSource func_76356_a(Entity source, Entity indirectEntityIn) {
+		return new DamageSource();
+	}
+}

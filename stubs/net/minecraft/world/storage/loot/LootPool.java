@@ -1,0 +1,23 @@
+// Stand-in of Minecraft's loot pool, keeping its entries by name.
+package net.minecraft.world.storage.loot;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class LootPool {
+
+	final String name;
+	private final Map<String, LootEntryItem> lootEntries = new HashMap<>();
+
+	public LootPool(String nameIn) {
+		name = nameIn;
+	}
+
+	public void addEntry(LootEntryItem entry) {
+		lootEntries.put(entry.entryName, entry);
+	}
+
+	public LootEntryItem getEntry(String entryName) {
+		return lootEntries.get(entryName);
+	}
+}

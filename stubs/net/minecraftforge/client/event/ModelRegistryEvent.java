@@ -1,0 +1,7 @@
+// Stand-in of Forge's model registry event.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,19 @@
+// Stand-in of Forge's ModelLoader; it records each item's model.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Loader;
+
+public class ModelLoader {
+
+	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		MODELS.put(item, model);
+		Loader.log("model " + model);
+	}
+}

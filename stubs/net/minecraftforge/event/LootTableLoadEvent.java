@@ -1,0 +1,25 @@
+// Stand-in of Forge's loot table load event.
+package net.minecraftforge.event;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTable;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LootTableLoadEvent extends Event {
+
+	private final ResourceLocation name;
+	private final LootTable table;
+
+	public LootTableLoadEvent(ResourceLocation name, LootTable table) {
+		this.name = name;
+		this.table = table;
+	}
+
+	public ResourceLocation getName() {
+		return this.name;
+	}
+
+	public LootTable getTable() {
+		return this.table;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of FML's pre-init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

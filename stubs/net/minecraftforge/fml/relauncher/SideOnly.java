@@ -1,0 +1,7 @@
+// Stand-in of FML's @SideOnly.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+}
