@@ -2,12 +2,7 @@
 // that player's command, then ticks the world.
 package example;
 
-import com.prilaro.lozmod.LOZmod;
-
-import igwmod.IGWMod;
-
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.util.Scanner;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -17,14 +12,12 @@ import net.minecraftforge.fml.common.Loader;
 public class Host {
 
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = Loader.load(LOZmod.class, IGWMod.class);
+		MinecraftServer server = Loader.load(com.prilaro.lozmod.LOZmod.class, igwmod.IGWMod.class);
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world, "Player");
 		world.func_72838_d(player);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = in.readLine(); line != null; line = in.readLine()) {
-			server.func_71187_D().func_71556_a(player, line);
-			world.func_72939_s();
+		for (Scanner in = new Scanner(System.in); in.hasNextLine(); world.func_72939_s()) {
+			server.func_71187_D().func_71556_a(player, in.nextLine());
 		}
 	}
 }

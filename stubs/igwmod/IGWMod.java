@@ -9,8 +9,10 @@ public class IGWMod {
 
 	@Mod.EventHandler
 	public void processIMC(FMLInterModComms.IMCEvent event) throws ReflectiveOperationException {
-		for (FMLInterModComms.IMCMessage message : event.getMessages()) {
-			Class.forName(message.key).getMethod(message.getStringValue()).invoke(null);
+		for (String[] message : FMLInterModComms.MESSAGES) {
+			if (message[0].equals("igwmod")) {
+				Class.forName(message[1]).getMethod(message[2]).invoke(null);
+			}
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of IGWMod's registry of wiki tabs.
+// Stand-in of IGWMod's WikiRegistry.
 package igwmod.api;
 
 import igwmod.gui.tabs.IWikiTab;

@@ -1,4 +1,4 @@
-// Stand-in of IGWMod's base wiki tab, listing a page for each entry.
+// Stand-in of IGWMod's BaseWikiTab.
 package igwmod.gui.tabs;
 
 import java.util.ArrayList;

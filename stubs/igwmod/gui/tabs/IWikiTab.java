@@ -13,6 +13,5 @@ public interface IWikiTab {
 
 	ItemStack renderTabIcon(GuiWiki gui);
 
-	/** The pages that the wiki screen lists, each name to its location. */
 	Map<String, String> getPages();
 }

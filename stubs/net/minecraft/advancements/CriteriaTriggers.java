@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's criterion triggers, by id.
+// Stand-in of Minecraft's CriteriaTriggers.
 package net.minecraft.advancements;
 
 import java.util.HashMap;

@@ -1,15 +1,15 @@
-// Stand-in of Minecraft's criterion trigger; a listener grants one criterion of one advancement.
+// Stand-in of Minecraft's ICriterionTrigger.
 package net.minecraft.advancements;
 
 public interface ICriterionTrigger<T extends ICriterionInstance> {
 
 	net.minecraft.util.ResourceLocation func_192163_a();
 
-	void func_192165_a(PlayerAdvancements playerAdvancementsIn, ICriterionTrigger.Listener<T> listener);
+	void func_192165_a(PlayerAdvancements advancements, ICriterionTrigger.Listener<T> listener);
 
-	void func_192164_b(PlayerAdvancements playerAdvancementsIn, ICriterionTrigger.Listener<T> listener);
+	void func_192164_b(PlayerAdvancements advancements, ICriterionTrigger.Listener<T> listener);
 
-	void func_192167_a(PlayerAdvancements playerAdvancementsIn);
+	void func_192167_a(PlayerAdvancements advancements);
 
 	T func_192166_a(com.google.gson.JsonObject json, com.google.gson.JsonDeserializationContext context);
 
@@ -29,8 +29,8 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 			return criterionInstance;
 		}
 
-		public void func_192159_a(PlayerAdvancements playerAdvancementsIn) {
-			playerAdvancementsIn.func_192750_a(advancement, criterionName);
+		public void func_192159_a(PlayerAdvancements advancements) {
+			advancements.func_192750_a(advancement, criterionName);
 		}
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in of Minecraft's advancements of a player, read from each mod's advancements/*.json.
+// Stand-in of Minecraft's advancements of a player, each known by its title.
 package net.minecraft.advancements;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -22,27 +21,21 @@ import net.minecraftforge.fml.common.Loader;
 public class PlayerAdvancements {
 
 	private final EntityPlayerMP player;
-	private final Map<String, String> titles = new HashMap<>();
 	private final Map<String, Set<String>> remaining = new HashMap<>();
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public PlayerAdvancements(EntityPlayerMP playerIn) {
 		player = playerIn;
 		try {
 			for (String modId : Loader.MOD_IDS) {
 				java.net.URL folder = getClass().getResource("/assets/" + modId + "/advancements");
 				for (Path file : folder == null ? new Path[0] : Files.list(Paths.get(folder.toURI())).toArray(Path[]::new)) {
-					String id = modId + ":" + file.getFileName().toString().replace(".json", "");
-					JsonObject json;
-					try (Reader reader = Files.newBufferedReader(file)) {
-						json = new Gson().fromJson(reader, JsonObject.class);
-					}
-					titles.put(id, json.getAsJsonObject("display").get("title").getAsString());
+					JsonObject json = new Gson().fromJson(new String(Files.readAllBytes(file), "UTF-8"), JsonObject.class);
+					String title = json.getAsJsonObject("display").get("title").getAsString();
 					for (Map.Entry<String, JsonElement> criterion : json.getAsJsonObject("criteria").entrySet()) {
 						JsonObject body = criterion.getValue().getAsJsonObject();
 						ICriterionTrigger trigger = CriteriaTriggers.func_192119_a(new ResourceLocation(body.get("trigger").getAsString()));
-						trigger.func_192165_a(this, new ICriterionTrigger.Listener(trigger.func_192166_a(body.getAsJsonObject("conditions"), null), id, criterion.getKey()));
-						remaining.computeIfAbsent(id, key -> new HashSet<>()).add(criterion.getKey());
+						trigger.func_192165_a(this, new ICriterionTrigger.Listener(trigger.func_192166_a(body.getAsJsonObject("conditions"), null), title, criterion.getKey()));
+						remaining.computeIfAbsent(title, key -> new HashSet<>()).add(criterion.getKey());
 					}
 				}
 			}
@@ -56,7 +49,7 @@ public class PlayerAdvancements {
 		if (!left.remove(criterionKey) || !left.isEmpty()) {
 			return false;
 		}
-		player.func_145747_a(new TextComponentString(player.func_70005_c_() + " has made the advancement [" + titles.get(advancement) + "]"));
+		player.func_145747_a(new TextComponentString(player.func_70005_c_() + " has made the advancement [" + advancement + "]"));
 		return true;
 	}
 }

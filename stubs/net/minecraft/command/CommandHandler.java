@@ -1,4 +1,4 @@
-// Stand-in of the server's command handling.
+// Stand-in of Minecraft's CommandHandler.
 package net.minecraft.command;
 
 import java.util.Arrays;
@@ -20,7 +20,7 @@ public class CommandHandler {
 
 	public ICommand func_71560_a(ICommand command) {
 		commandMap.put(command.func_71517_b(), command);
-		Loader.log("command " + command.func_71518_a(server));
+		Loader.log("command /" + command.func_71517_b());
 		return command;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's command sender; by default it is told nothing.
+// Stand-in of Minecraft's ICommandSender.
 package net.minecraft.command;
 
 public interface ICommandSender {

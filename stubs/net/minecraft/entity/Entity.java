@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Entity, moving over a flat floor at y = 0.
+// Stand-in of Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
@@ -64,7 +64,6 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 	protected void func_70037_a(NBTTagCompound compound) {
 	}
 
-	/** Drops size of the item into the world; none drops nothing. */
 	public EntityItem func_145779_a(Item itemIn, int size) {
 		if (size <= 0) {
 			return null;
@@ -74,7 +73,7 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 		return entityitem;
 	}
 
-	/** The floor stops a fall: the entity lands on it, with its motionY 0. */
+	/** Over a floor at y = 0, which stops a fall. */
 	public void func_70091_d(MoverType type, double x, double y, double z) {
 		double dy = Math.max(y, -field_70163_u);
 		field_70122_E = dy != y;

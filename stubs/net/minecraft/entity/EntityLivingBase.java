@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's living entity: health, held items, potion effects.
+// Stand-in of Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's enchantments: Infinity.
+// Stand-in of Minecraft's Enchantments.
 package net.minecraft.init;
 
 public class Enchantments {

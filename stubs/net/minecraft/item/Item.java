@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Item, with Forge's hooks.
+// Stand-in of Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.List;

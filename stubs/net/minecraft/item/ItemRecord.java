@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's music disc, which plays its sound event.
+// Stand-in of Minecraft's ItemRecord.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;

@@ -46,7 +46,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	/** Wears the stack; past its item's max damage it breaks. */
 	public void func_77972_a(int amount, EntityLivingBase entityIn) {
 		if (item.func_77612_l() > 0 && (damage += amount) > item.func_77612_l()) {
 			count--;

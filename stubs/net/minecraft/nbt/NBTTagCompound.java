@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's NBT compound: values by key; a missing key reads 0.
+// Stand-in of Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

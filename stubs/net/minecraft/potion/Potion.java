@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's potions, one per id.
+// Stand-in of Minecraft's Potion.
 package net.minecraft.potion;
 
 import java.util.HashMap;

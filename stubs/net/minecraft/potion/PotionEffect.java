@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's potion effect.
+// Stand-in of Minecraft's PotionEffect.
 package net.minecraft.potion;
 
 public class PotionEffect {

@@ -1,9 +1,9 @@
-// Stand-in of Minecraft's server: its command handling.
+// Stand-in of Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.command.CommandHandler;
 
-public class MinecraftServer implements net.minecraft.command.ICommandSender {
+public class MinecraftServer {
 
 	private final CommandHandler commandManager = new CommandHandler(this);
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's damage source.
+// Stand-in of Minecraft's DamageSource.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ResourceLocation, "domain:path".
+// Stand-in of Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,11 +1,8 @@
-// Stand-in of Minecraft's sound event.
+// Stand-in of Minecraft's SoundEvent.
 package net.minecraft.util;
 
 public class SoundEvent extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<SoundEvent> {
 
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundNameIn) {
-		soundName = soundNameIn;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's world: its entities, and the explosions it had.
+// Stand-in of Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's event bus holder.
+// Stand-in of Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's loot table load event.
+// Stand-in of Forge's LootTableLoadEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,27 +1,27 @@
-// Stand-in of Forge's registry events.
+// Stand-in of Forge's RegistryEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class RegistryEvent<T> extends Event {
+public class RegistryEvent<T> extends net.minecraftforge.fml.common.eventhandler.Event {
 
-	public static class Register<T> extends RegistryEvent<T> {
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 
 		private final Class<T> type;
-		private final IForgeRegistry<T> registry;
+		private final ForgeRegistry<T> registry;
 
-		public Register(Class<T> type, IForgeRegistry<T> registry) {
-			this.type = type;
-			this.registry = registry;
+		public Register(Class<T> typeIn, ForgeRegistry<T> registryIn) {
+			type = typeIn;
+			registry = registryIn;
 		}
 
 		public Class<T> getGenericType() {
-			return this.type;
+			return type;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
-			return this.registry;
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
 		}
 	}
 }

@@ -1,29 +1,33 @@
-// Stand-in of Forge's registry, its entries by registry name.
+// Stand-in of Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	private final String kind;
 	private final Map<ResourceLocation, V> entries = new HashMap<>();
 
-	public ForgeRegistry(String kind) {
-		this.kind = kind;
+	public ForgeRegistry(String kindIn) {
+		kind = kindIn;
 	}
 
-	@Override
 	public void register(V value) {
-		this.entries.put(value.getRegistryName(), value);
-		Loader.log(this.kind + " " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
+		net.minecraftforge.fml.common.Loader.log(kind + " " + value.getRegistryName());
 	}
 
-	@Override
+	@SuppressWarnings("unchecked")
+	public void registerAll(V... values) {
+		for (V value : values) {
+			register(value);
+		}
+	}
+
 	public V getValue(ResourceLocation key) {
-		return this.entries.get(key);
+		return entries.get(key);
 	}
 }

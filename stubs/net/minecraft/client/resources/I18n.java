@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's client I18n.
+// Stand-in of Minecraft's I18n.
 package net.minecraft.client.resources;
 
 public class I18n {

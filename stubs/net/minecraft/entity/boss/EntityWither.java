@@ -2,6 +2,7 @@
 package net.minecraft.entity.boss;
 
 public class EntityWither extends net.minecraft.entity.EntityLivingBase {
+
 	public EntityWither(net.minecraft.world.World world) {
 		super(world);
 	}

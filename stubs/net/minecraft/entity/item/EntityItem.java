@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's item entity, holding its stack.
+// Stand-in of Minecraft's EntityItem.
 package net.minecraft.entity.item;
 
 import net.minecraft.item.ItemStack;

@@ -2,6 +2,7 @@
 package net.minecraft.entity.monster;
 
 public class EntityCaveSpider extends EntitySpider {
+
 	public EntityCaveSpider(net.minecraft.world.World world) {
 		super(world);
 	}

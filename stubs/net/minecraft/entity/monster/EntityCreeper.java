@@ -2,6 +2,7 @@
 package net.minecraft.entity.monster;
 
 public class EntityCreeper extends net.minecraft.entity.EntityLivingBase {
+
 	public EntityCreeper(net.minecraft.world.World world) {
 		super(world);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.entity.monster;
 
 public class EntityGhast extends net.minecraft.entity.EntityLivingBase {
+
 	public EntityGhast(net.minecraft.world.World world) {
 		super(world);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.entity.monster;
 
 public class EntityMagmaCube extends EntitySlime {
+
 	public EntityMagmaCube(net.minecraft.world.World world) {
 		super(world);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.entity.monster;
 
 public class EntitySilverfish extends net.minecraft.entity.EntityLivingBase {
+
 	public EntitySilverfish(net.minecraft.world.World world) {
 		super(world);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.entity.monster;
 
 public class EntitySkeleton extends net.minecraft.entity.EntityLivingBase {
+
 	public EntitySkeleton(net.minecraft.world.World world) {
 		super(world);
 	}

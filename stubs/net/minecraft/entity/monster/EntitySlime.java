@@ -2,6 +2,7 @@
 package net.minecraft.entity.monster;
 
 public class EntitySlime extends net.minecraft.entity.EntityLivingBase {
+
 	public EntitySlime(net.minecraft.world.World world) {
 		super(world);
 	}

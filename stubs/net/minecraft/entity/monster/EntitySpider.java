@@ -2,6 +2,7 @@
 package net.minecraft.entity.monster;
 
 public class EntitySpider extends net.minecraft.entity.EntityLivingBase {
+
 	public EntitySpider(net.minecraft.world.World world) {
 		super(world);
 	}

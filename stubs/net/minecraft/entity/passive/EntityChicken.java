@@ -2,6 +2,7 @@
 package net.minecraft.entity.passive;
 
 public class EntityChicken extends net.minecraft.entity.EntityLivingBase {
+
 	public EntityChicken(net.minecraft.world.World world) {
 		super(world);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.entity.passive;
 
 public class EntityCow extends net.minecraft.entity.EntityLivingBase {
+
 	public EntityCow(net.minecraft.world.World world) {
 		super(world);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.entity.passive;
 
 public class EntityPig extends net.minecraft.entity.EntityLivingBase {
+
 	public EntityPig(net.minecraft.world.World world) {
 		super(world);
 	}

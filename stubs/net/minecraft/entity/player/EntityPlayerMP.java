@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's server player, with its advancements.
+// Stand-in of Minecraft's EntityPlayerMP.
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's player inventory: armour slots 0 feet to 3 head.
+// Stand-in of Minecraft's InventoryPlayer.
 package net.minecraft.entity.player;
 
 import static net.minecraft.item.ItemStack.field_190927_a;

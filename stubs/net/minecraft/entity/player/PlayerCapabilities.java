@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's player capabilities.
+// Stand-in of Minecraft's PlayerCapabilities.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's arrow, keeping its shooter.
+// Stand-in of Minecraft's EntityArrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

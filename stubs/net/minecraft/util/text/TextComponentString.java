@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's plain text component.
+// Stand-in of Minecraft's TextComponentString.
 package net.minecraft.util.text;
 
 public class TextComponentString {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's model registry event.
+// Stand-in of Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

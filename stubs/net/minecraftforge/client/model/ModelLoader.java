@@ -1,4 +1,4 @@
-// Stand-in of Forge's ModelLoader; it records each item's model.
+// Stand-in of Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

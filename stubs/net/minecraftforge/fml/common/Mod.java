@@ -12,8 +12,4 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface EventHandler {
 	}
-
-	@Retention(RetentionPolicy.RUNTIME)
-	public @interface EventBusSubscriber {
-	}
 }

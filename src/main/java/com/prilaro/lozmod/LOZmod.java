@@ -46,7 +46,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 @Mod(modid = LOZmod.MODID)
-@Mod.EventBusSubscriber
 public class LOZmod {
 
 	public static final String MODID = "lozmod";
@@ -98,6 +97,7 @@ public class LOZmod {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
 		MinecraftForge.EVENT_BUS.register(new LOZmodEVENT());
 		MinecraftForge.EVENT_BUS.register(new ModLivingDropsEvent());
 		CriteriaTriggers.func_192118_a(RUPEE_TRIGGER);
@@ -119,17 +119,17 @@ public class LOZmod {
 	}
 
 	@SubscribeEvent
-	public static void onItemRegister(RegistryEvent.Register<Item> event) {
+	public void onItemRegister(RegistryEvent.Register<Item> event) {
 		event.getRegistry().registerAll(ITEMS.toArray(new Item[0]));
 	}
 
 	@SubscribeEvent
-	public static void onSoundRegister(RegistryEvent.Register<SoundEvent> event) {
+	public void onSoundRegister(RegistryEvent.Register<SoundEvent> event) {
 		event.getRegistry().register(RECORD_SOUND);
 	}
 
 	@SubscribeEvent
-	public static void onModelRegister(ModelRegistryEvent event) {
+	public void onModelRegister(ModelRegistryEvent event) {
 		for (Item item : ITEMS) {
 			if (item instanceof IHaveModel) {
 				((IHaveModel) item).registerModels();

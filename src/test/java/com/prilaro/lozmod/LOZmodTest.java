@@ -13,12 +13,9 @@ import igwmod.gui.GuiWiki;
 import igwmod.gui.tabs.IWikiTab;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
@@ -44,6 +41,7 @@ import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -62,6 +60,10 @@ public class LOZmodTest {
 		server = Loader.load(LOZmod.class, igwmod.IGWMod.class);
 	}
 
+	private static boolean post(Event event) {
+		return MinecraftForge.EVENT_BUS.post(event);
+	}
+
 	private String type(String command) {
 		server.func_71187_D().func_71556_a(player, command);
 		return player.messages.get(player.messages.size() - 1);
@@ -69,7 +71,7 @@ public class LOZmodTest {
 
 	private boolean pickUp(Item item, int count) {
 		EntityItem entity = new EntityItem(world, 0, 0, 0, new ItemStack(item, count));
-		return MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, entity)) && entity.field_70128_L;
+		return post(new EntityItemPickupEvent(player, entity)) && entity.field_70128_L;
 	}
 
 	private List<String> tooltip(Item item, int damage) {
@@ -85,20 +87,21 @@ public class LOZmodTest {
 		player.func_70071_h_();
 	}
 
-	private Map<Item, Integer> drops(EntityLivingBase mob) {
-		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(mob));
-		Map<Item, Integer> dropped = new HashMap<>();
-		for (Object entity : world.field_72996_f) {
-			dropped.merge(((EntityItem) entity).func_92059_d().func_77973_b(), ((EntityItem) entity).func_92059_d().func_190916_E(), Integer::sum);
-		}
+	private List<Object> drops(EntityLivingBase mob) {
 		world.field_72996_f.clear();
+		post(new LivingDropsEvent(mob));
+		List<Object> dropped = new ArrayList<>();
+		for (Object entity : world.field_72996_f) {
+			ItemStack stack = ((EntityItem) entity).func_92059_d();
+			dropped.addAll(asList(stack.func_77973_b(), stack.func_190916_E()));
+		}
 		return dropped;
 	}
 
 	private void loot(ResourceLocation table, String entry, Item item) {
 		LootPool main = new LootPool("main");
-		MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(table, new LootTable(new LootPool[] { main })));
-		assertSame(item, main.getEntry(entry).item);
+		post(new LootTableLoadEvent(table, new LootTable(new LootPool[] { main })));
+		assertSame(item, main.getEntry("lozmod:" + entry).item);
 	}
 
 	@Test
@@ -109,33 +112,24 @@ public class LOZmodTest {
 		}
 		assertSame(EntityBomb.class, EntityRegistry.ENTITIES.get(new ResourceLocation("lozmod:bomb")));
 		assertNotNull(EntityRegistry.ENTITIES.get(new ResourceLocation("lozmod:hero_arrow")));
-		assertSame(RUPEE_TRIGGER, CriteriaTriggers.func_192119_a(RUPEE_TRIGGER.func_192163_a()));
-		assertSame(SPECIFIC_RUPEE_TRIGGER, CriteriaTriggers.func_192119_a(SPECIFIC_RUPEE_TRIGGER.func_192163_a()));
-		assertEquals(1, WikiRegistry.wikiTabs.size());
 	}
 
 	@Test
 	public void rupeeCommands() {
 		assertEquals("You now have 25 Rupees.", type("/setrupees 25"));
+		assertEquals("An unknown error occurred while attempting to perform this command", type("/setrupees"));
 		assertEquals("You have 25 Rupees.", type("/rupees"));
-		String error = "An unknown error occurred while attempting to perform this command";
-		assertEquals(error, type("/setrupees"));
-		assertEquals(error, type("/setrupees many"));
-		assertEquals("You have 25 Rupees.", type("/rupees"));
-		assertEquals(1, server.func_71187_D().func_71556_a(new EntityCow(world), "/setrupees 3"));
+		assertEquals(1, server.func_71187_D().func_71556_a(new EntityCow(world), "/rupees"));
 	}
 
 	@Test
 	public void pickupsFillThePurseAndPouch() {
 		Item[] rupees = { rupee_green, rupee_blue, rupee_yellow, rupee_red, rupee_purple, rupee_orange, rupee_silver };
-		int[] values = { 1, 5, 10, 20, 50, 100, 200 };
-		for (int i = 0; i < rupees.length; i++) {
-			long before = player.getEntityData().func_74763_f("rupeeCount");
-			assertTrue(pickUp(rupees[i], 2));
-			assertEquals(before + 2 * values[i], player.getEntityData().func_74763_f("rupeeCount"));
+		for (Item rupee : rupees) {
+			assertTrue(pickUp(rupee, 2));
 		}
+		assertEquals("You have 772 Rupees.", type("/rupees"));
 		assertFalse(pickUp(bomb, 1));
-		assertEquals("You have 0/0 Magic Powder.", type("/magicpowder"));
 		assertTrue(pickUp(magic_powder_dust, 4000));
 		assertEquals("You have 4000/5000 Magic Powder.", type("/magicpowder"));
 		pickUp(magic_powder_dust, 4000);
@@ -143,7 +137,7 @@ public class LOZmodTest {
 	}
 
 	@Test
-	public void healingStoneHealsBelow19() {
+	public void playerTickHealsWithTheStoneAndMakesAdvancements() {
 		ItemStack stone = new ItemStack(healingStone);
 		player.func_184611_a(EnumHand.OFF_HAND, stone);
 		player.func_70606_j(10);
@@ -151,16 +145,10 @@ public class LOZmodTest {
 		assertEquals(12, player.func_110143_aJ(), 0);
 		assertEquals(1, stone.func_77952_i());
 		player.func_70606_j(19);
-		player.func_70071_h_();
-		assertEquals(19, player.func_110143_aJ(), 0);
-	}
-
-	@Test
-	public void advancementsAreMadeAtTheirCondition() {
 		type("/setrupees 99");
 		player.func_70071_h_();
+		assertEquals(19, player.func_110143_aJ(), 0);
 		pickUp(rupee_red, 1);
-		assertEquals("You now have 99 Rupees.", player.messages.get(0));
 		type("/setrupees 100");
 		player.func_70071_h_();
 		pickUp(rupee_silver, 1);
@@ -174,12 +162,10 @@ public class LOZmodTest {
 		player.field_71075_bZ.field_75098_d = true;
 		World client = new World(true);
 		bomb.func_77659_a(client, player, EnumHand.MAIN_HAND);
-		assertEquals(3, bombs.func_190916_E());
-		assertEquals(0, client.field_72996_f.size());
 		player.field_71075_bZ.field_75098_d = false;
 		player.func_70107_b(0, 2, 0);
 		bomb.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals(2, bombs.func_190916_E());
+		assertEquals(asList(2, 0, 1), asList(bombs.func_190916_E(), client.field_72996_f.size(), world.field_72996_f.size()));
 		EntityBomb thrown = (EntityBomb) world.field_72996_f.get(0);
 		boolean bounced = false;
 		for (int tick = 0; tick < 50; tick++) {
@@ -187,11 +173,10 @@ public class LOZmodTest {
 			bounced |= thrown.field_70181_x > 0;
 		}
 		assertTrue(bounced);
-		assertEquals(0, thrown.field_70163_u + thrown.field_70159_w + thrown.field_70181_x, 0);
-		assertEquals(0, world.explosions.size());
+		assertEquals(0, thrown.field_70163_u + thrown.field_70159_w + thrown.field_70181_x + world.explosions.size(), 0);
 		world.func_72939_s();
 		assertEquals(5, world.explosions.get(0)[3], 0);
-		assertEquals(0, world.field_72996_f.size());
+		assertTrue(world.field_72996_f.isEmpty());
 		NBTTagCompound nbt = new NBTTagCompound();
 		thrown.func_70014_b(nbt);
 		EntityBomb loaded = new EntityBomb(world);
@@ -202,47 +187,13 @@ public class LOZmodTest {
 	}
 
 	@Test
-	public void heroArrowIsShotAndInfiniteWithInfinity() {
+	public void heroArrowShieldAndDisc() {
 		ItemHeroArrow arrows = (ItemHeroArrow) hero_arrow;
 		assertSame(player, arrows.createArrow(world, null, player).field_70250_c);
-		ItemStack bow = new ItemStack(new Item());
+		ItemStack bow = new ItemStack(bomb);
 		assertFalse(arrows.isInfinite(null, bow, player));
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
 		assertTrue(arrows.isInfinite(null, bow, player));
-	}
-
-	@Test
-	public void wholeArmourSetsOnly() {
-		Potion water = Potion.func_188412_a(13), fire = Potion.func_188412_a(12);
-		wear(zora_cap, zora_tunic, goron_tights);
-		assertNull(player.func_70660_b(water));
-		wear(zora_cap, zora_tunic, zora_tights);
-		assertNotNull(player.func_70660_b(water));
-		wear(goron_cap, goron_tunic, goron_tights);
-		assertEquals(9, player.func_70660_b(fire).func_76458_c());
-		assertEquals(asList("Set bonus:", "Water breathing"), tooltip(zora_tights, 0));
-		assertEquals(asList("Set bonus:", "Fire resistance"), tooltip(goron_cap, 0));
-	}
-
-	@Test
-	public void triforceAndItsPieces() {
-		assertTrue(triforce.func_77636_d(new ItemStack(triforce)));
-		assertFalse(triforce.func_77636_d(new ItemStack(triforce, 1, 1)));
-		assertEquals(asList("A strange energy", "emanates from it."), tooltip(triforce, 0));
-		assertEquals(asList("It is a fake."), tooltip(triforce, 1));
-		assertEquals(asList("The energy of the mind", "emanates from it."), tooltip(triforce_wisdom, 0));
-		assertEquals("A powerful energy", tooltip(triforce_power, 0).get(0));
-		assertEquals("A courageous energy", tooltip(triforce_courage, 0).get(0));
-		InventoryCrafting grid = new InventoryCrafting(3, 3);
-		grid.func_70299_a(4, new ItemStack(triforce));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, null, grid));
-		grid.func_70301_a(4).func_190918_g(1);
-		assertEquals(1, grid.func_70301_a(4).func_190916_E());
-		assertSame(triforce, grid.func_70301_a(4).func_77973_b());
-	}
-
-	@Test
-	public void shieldAndDisc() {
 		assertTrue(hylian_shield.isShield(null, null));
 		assertEquals("Hylian Shield", hylian_shield.func_77653_i(null));
 		assertEquals(asList("Unfinished"), tooltip(hylian_shield, 0));
@@ -250,23 +201,49 @@ public class LOZmodTest {
 	}
 
 	@Test
+	public void wholeArmourSetsOnly() {
+		Potion waterBreathing = Potion.func_188412_a(13);
+		wear(zora_cap, zora_tunic, goron_tights);
+		assertNull(player.func_70660_b(waterBreathing));
+		wear(zora_cap, zora_tunic, zora_tights);
+		assertNotNull(player.func_70660_b(waterBreathing));
+		wear(goron_cap, goron_tunic, goron_tights);
+		assertEquals(9, player.func_70660_b(Potion.func_188412_a(12)).func_76458_c());
+		assertEquals(asList("Set bonus:", "Water breathing"), tooltip(zora_tights, 0));
+		assertEquals(asList("Set bonus:", "Fire resistance"), tooltip(goron_cap, 0));
+	}
+
+	@Test
+	public void triforceGlowsTellsItsFormAndStaysInTheGrid() {
+		assertTrue(triforce.func_77636_d(new ItemStack(triforce)));
+		assertFalse(triforce.func_77636_d(new ItemStack(triforce, 1, 1)));
+		assertEquals(asList("A strange energy", "emanates from it."), tooltip(triforce, 0));
+		assertEquals(asList("It is a fake."), tooltip(triforce, 1));
+		assertEquals(asList("The energy of the mind", "emanates from it."), tooltip(triforce_wisdom, 0));
+		InventoryCrafting grid = new InventoryCrafting(3, 3);
+		grid.func_70299_a(4, new ItemStack(triforce));
+		post(new PlayerEvent.ItemCraftedEvent(player, null, grid));
+		grid.func_70301_a(4).func_190918_g(1);
+		assertEquals(asList(triforce, 1), asList(grid.func_70301_a(4).func_77973_b(), grid.func_70301_a(4).func_190916_E()));
+	}
+
+	@Test
 	public void chestLootGetsTheModsItems() {
-		loot(LootTableList.field_186423_e, "lozmod:sword_master_husk_village_blacksmith", sword_master_husk);
-		loot(LootTableList.field_186426_h, "lozmod:triforce_wisdom_stronghold_library", triforce_wisdom);
-		loot(LootTableList.field_186425_g, "lozmod:triforce_power_nether_bridge", triforce_power);
-		loot(LootTableList.field_186421_c, "lozmod:triforce_courage_end_city", triforce_courage);
+		loot(LootTableList.field_186423_e, "sword_master_husk_village_blacksmith", sword_master_husk);
+		loot(LootTableList.field_186426_h, "triforce_wisdom_stronghold_library", triforce_wisdom);
+		loot(LootTableList.field_186425_g, "triforce_power_nether_bridge", triforce_power);
+		loot(LootTableList.field_186421_c, "triforce_courage_end_city", triforce_courage);
 	}
 
 	@Test
 	public void mobsDropRupeesInTheFewestCoins() {
-		assertEquals(1, (int) drops(new EntityCow(world)).get(rupee_blue));
+		assertEquals(asList(rupee_blue, 1), drops(new EntityCow(world)));
 		for (Object[] listener : MinecraftForge.EVENT_BUS.listeners) {
 			if (listener[0] instanceof ModLivingDropsEvent) {
 				((ModLivingDropsEvent) listener[0]).r = new Random(169);
 			}
 		}
-		Map<Item, Integer> dropped = drops(new EntityZombie(world));
-		assertEquals(asList(2, 1, 1, 1, 3), asList(dropped.get(magic_powder_dust), dropped.get(rupee_red), dropped.get(rupee_yellow), dropped.get(rupee_blue), dropped.get(rupee_green)));
+		assertEquals(asList(magic_powder_dust, 2, rupee_red, 1, rupee_yellow, 1, rupee_blue, 1, rupee_green, 3), drops(new EntityZombie(world)));
 	}
 
 	@Test

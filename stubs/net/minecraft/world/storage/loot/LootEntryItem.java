@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's loot entry of one item.
+// Stand-in of Minecraft's LootEntryItem.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's loot pool, keeping its entries by name.
+// Stand-in of Minecraft's LootPool.
 package net.minecraft.world.storage.loot;
 
 import java.util.HashMap;

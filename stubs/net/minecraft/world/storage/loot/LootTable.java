@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's loot table: its pools by name.
+// Stand-in of Minecraft's LootTable.
 package net.minecraft.world.storage.loot;
 
 public class LootTable {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's names of the chest loot tables.
+// Stand-in of Minecraft's LootTableList.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.util.ResourceLocation;

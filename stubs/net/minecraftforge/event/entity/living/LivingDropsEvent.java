@@ -1,4 +1,4 @@
-// Stand-in of Forge's event of a dying entity's drops.
+// Stand-in of Forge's LivingDropsEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's event of a player picking up an item entity.
+// Stand-in of Forge's EntityItemPickupEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.item.EntityItem;

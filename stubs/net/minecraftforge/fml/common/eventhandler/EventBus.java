@@ -1,9 +1,7 @@
-// Stand-in of Forge's event bus: an object is registered by its @SubscribeEvent methods, a class
-// by its static ones; a registry event goes only to those of its type.
+// Stand-in of Forge's event bus; a registry event goes only to the handlers of its type.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,9 +13,8 @@ public class EventBus {
 	public final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				listeners.add(new Object[] { target, method });
 			}
 		}

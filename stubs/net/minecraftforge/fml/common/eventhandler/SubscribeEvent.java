@@ -1,4 +1,4 @@
-// Stand-in of Forge's @SubscribeEvent.
+// Stand-in of Forge's SubscribeEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

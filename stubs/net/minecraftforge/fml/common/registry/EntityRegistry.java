@@ -1,4 +1,4 @@
-// Stand-in of FML's entity registry; it records each entity class by its name.
+// Stand-in of Forge's EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;

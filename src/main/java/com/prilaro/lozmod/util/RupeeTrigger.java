@@ -39,18 +39,18 @@ public class RupeeTrigger implements ICriterionTrigger<RupeeTrigger.Instance> {
 	}
 
 	@Override
-	public void func_192165_a(PlayerAdvancements playerAdvancementsIn, Listener<Instance> listener) {
-		listeners.computeIfAbsent(playerAdvancementsIn, key -> new HashSet<>()).add(listener);
+	public void func_192165_a(PlayerAdvancements advancements, Listener<Instance> listener) {
+		listeners.computeIfAbsent(advancements, key -> new HashSet<>()).add(listener);
 	}
 
 	@Override
-	public void func_192164_b(PlayerAdvancements playerAdvancementsIn, Listener<Instance> listener) {
-		listeners.getOrDefault(playerAdvancementsIn, new HashSet<>()).remove(listener);
+	public void func_192164_b(PlayerAdvancements advancements, Listener<Instance> listener) {
+		listeners.getOrDefault(advancements, new HashSet<>()).remove(listener);
 	}
 
 	@Override
-	public void func_192167_a(PlayerAdvancements playerAdvancementsIn) {
-		listeners.remove(playerAdvancementsIn);
+	public void func_192167_a(PlayerAdvancements advancements) {
+		listeners.remove(advancements);
 	}
 
 	@Override

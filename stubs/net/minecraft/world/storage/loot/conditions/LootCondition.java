@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's loot condition.
+// Stand-in of Minecraft's LootCondition.
 package net.minecraft.world.storage.loot.conditions;
 
 public interface LootCondition {

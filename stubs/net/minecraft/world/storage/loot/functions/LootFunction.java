@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's loot function.
+// Stand-in of Minecraft's LootFunction.
 package net.minecraft.world.storage.loot.functions;
 
 public abstract class LootFunction {
