@@ -1,7 +1,5 @@
-// Stand-in of Minecraft's criterion instance.
+// Stand-in of Minecraft's ICriterionInstance.
 package net.minecraft.advancements;
 
 public interface ICriterionInstance {
-
-	net.minecraft.util.ResourceLocation func_192244_a();
 }
