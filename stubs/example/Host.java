@@ -1,5 +1,4 @@
-// The host's part: it loads the mod, puts a player into a world, and runs each line typed as
-// that player's command, then ticks the world.
+// The host's part: it loads the mod, then runs each line typed as a player's command.
 package example;
 
 import java.util.Scanner;

@@ -33,7 +33,9 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 
 	@Override
 	public void func_70071_h_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(this));
+		for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, this));
+		}
 		for (ItemStack armor : field_71071_by.field_70460_b) {
 			if (armor.func_77973_b() != null) {
 				armor.func_77973_b().onArmorTick(field_70170_p, this, armor);

@@ -20,7 +20,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Loader {
 
-	/** The loaded mods' ids, the one being loaded last. */
 	public static final List<String> MOD_IDS = new ArrayList<>();
 	private static final List<Object> MODS = new ArrayList<>();
 

@@ -237,13 +237,14 @@ public class LOZmodTest {
 
 	@Test
 	public void mobsDropRupeesInTheFewestCoins() {
-		assertEquals(asList(rupee_blue, 1), drops(new EntityCow(world)));
 		for (Object[] listener : MinecraftForge.EVENT_BUS.listeners) {
 			if (listener[0] instanceof ModLivingDropsEvent) {
-				((ModLivingDropsEvent) listener[0]).r = new Random(169);
+				((ModLivingDropsEvent) listener[0]).r = new Random(43);
 			}
 		}
-		assertEquals(asList(magic_powder_dust, 2, rupee_red, 1, rupee_yellow, 1, rupee_blue, 1, rupee_green, 3), drops(new EntityZombie(world)));
+		assertEquals(asList(green_tanned_leather, 1, blue_tanned_leather, 1, rupee_blue, 1), drops(new EntityCow(world)));
+		assertEquals(asList(magic_powder_dust, 3, rupee_red, 1, rupee_yellow, 1, rupee_blue, 1, rupee_green, 2), drops(new EntityZombie(world)));
+		assertEquals(0, drops(new net.minecraft.entity.monster.EntityPigZombie(world)).lastIndexOf(magic_powder_dust));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in of Forge's event bus; a registry event goes only to the handlers of its type.
+// Stand-in of Forge's event bus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

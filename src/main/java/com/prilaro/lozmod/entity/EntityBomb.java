@@ -81,6 +81,7 @@ public class EntityBomb extends EntityItem {
 			}
 			if (this.field_70179_y != omotionZ) {
 				this.field_70179_y = -omotionZ;
+				collided = true;
 			}
 			if (this.field_70181_x != omotionY) {
 				this.field_70181_x = -omotionY;

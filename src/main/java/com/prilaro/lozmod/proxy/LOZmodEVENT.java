@@ -139,6 +139,8 @@ public class LOZmodEVENT {
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event)
 	{
+		if(event.phase != TickEvent.Phase.END)
+			return;
 		long rupeeTmp = event.player.getEntityData().func_74763_f("rupeeCount");	//Rupee
 		if(rupeeTmp > 0)
 		{

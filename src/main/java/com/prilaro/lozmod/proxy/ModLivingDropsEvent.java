@@ -39,9 +39,9 @@ public class ModLivingDropsEvent {
 	{
 		if(event.getEntityLiving() instanceof EntityCow) 
 		{
-			event.getEntityLiving().func_145779_a(LOZmod.green_tanned_leather, r.nextInt(1));
-			event.getEntityLiving().func_145779_a(LOZmod.red_tanned_leather, r.nextInt(1));
-			event.getEntityLiving().func_145779_a(LOZmod.blue_tanned_leather, r.nextInt(1));
+			event.getEntityLiving().func_145779_a(LOZmod.green_tanned_leather, r.nextInt(2));
+			event.getEntityLiving().func_145779_a(LOZmod.red_tanned_leather, r.nextInt(2));
+			event.getEntityLiving().func_145779_a(LOZmod.blue_tanned_leather, r.nextInt(2));
 			event.getEntityLiving().func_145779_a(LOZmod.rupee_blue, 1);
 		}
 		if(event.getEntityLiving() instanceof EntityPig) 
@@ -68,7 +68,7 @@ public class ModLivingDropsEvent {
 		{
 			event.getEntityLiving().func_145779_a(LOZmod.rupee_red, 1);
 		}
-		if(event.getEntityLiving() instanceof EntityZombie) //devide rupee drops
+		if(event.getEntityLiving() instanceof EntityZombie && !(event.getEntityLiving() instanceof EntityPigZombie)) //devide rupee drops
 		{
 			event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
 			devideRupeeDrops(40, event);
@@ -78,7 +78,7 @@ public class ModLivingDropsEvent {
 			event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
 			devideRupeeDrops(40, event);
 		}
-		if(event.getEntityLiving() instanceof EntitySpider) 
+		if(event.getEntityLiving() instanceof EntitySpider && !(event.getEntityLiving() instanceof EntityCaveSpider)) 
 		{
 			event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
 			devideRupeeDrops(40, event);
@@ -118,7 +118,7 @@ public class ModLivingDropsEvent {
 			event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
 			devideRupeeDrops(40, event);
 		}
-		if(event.getEntityLiving() instanceof EntitySlime) 
+		if(event.getEntityLiving() instanceof EntitySlime && !(event.getEntityLiving() instanceof EntityMagmaCube)) 
 		{
 			event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
 			devideRupeeDrops(40, event);
