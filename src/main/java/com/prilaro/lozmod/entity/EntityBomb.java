@@ -33,12 +33,11 @@ public class EntityBomb extends EntityItem {
 	public EntityBomb(World world, double x, double y, double z, float rotY, float rotX, double speed, int fuse) {
 		this(world);
 		this.func_70101_b(rotY, 0);
-		double d = speed;
 		double dxh = -MathHelper.func_76126_a(rotY * (float) Math.PI / 180.0F);
 		double dzh = MathHelper.func_76134_b(rotY * (float) Math.PI / 180.0F);
-		this.field_70159_w = d * dxh * MathHelper.func_76134_b((rotX / 180.0f) * (float) Math.PI);
-		this.field_70181_x = -d * MathHelper.func_76126_a((rotX / 180.0f) * (float) Math.PI);
-		this.field_70179_y = d * dzh * MathHelper.func_76134_b((rotX / 180.0f) * (float) Math.PI);
+		this.field_70159_w = speed * dxh * MathHelper.func_76134_b((rotX / 180.0f) * (float) Math.PI);
+		this.field_70181_x = -speed * MathHelper.func_76126_a((rotX / 180.0f) * (float) Math.PI);
+		this.field_70179_y = speed * dzh * MathHelper.func_76134_b((rotX / 180.0f) * (float) Math.PI);
 		this.func_70107_b(x + (dxh * (0.8)), y, z + (dzh * (0.8)));
 		this.field_70169_q = this.field_70165_t;
 		this.field_70167_r = this.field_70163_u;
@@ -100,7 +99,7 @@ public class EntityBomb extends EntityItem {
 			if (this.field_70122_E
 					&& this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x
 							+ this.field_70179_y
-									* this.field_70179_y < 0.02000000000000000001D) {
+									* this.field_70179_y < 0.02D) {
 				this.stopped = true;
 				this.field_70159_w = 0.0D;
 				this.field_70181_x = 0.0D;

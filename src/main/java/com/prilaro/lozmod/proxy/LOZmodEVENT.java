@@ -34,8 +34,7 @@ public class LOZmodEVENT {
 			if(e.craftMatrix.func_70301_a(i)!=null){
 				ItemStack j = e.craftMatrix.func_70301_a(i);
 				if(j.func_77973_b() != null && j.func_77973_b() == LOZmod.triforce){
-					ItemStack k = new ItemStack(LOZmod.triforce,2,j.func_77952_i()+0);
-					e.craftMatrix.func_70299_a(i, k);
+					e.craftMatrix.func_70299_a(i, new ItemStack(LOZmod.triforce,2,j.func_77952_i()));
 				}
 			}
 		}

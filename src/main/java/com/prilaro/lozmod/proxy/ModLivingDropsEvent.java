@@ -146,9 +146,7 @@ public class ModLivingDropsEvent {
 	}
 	private void devideRupeeDrops(int randInt, LivingDropsEvent event)
 	{
-		int i;
-		i = r.nextInt(randInt);
-		devideRupees(i, event);
+		devideRupees(r.nextInt(randInt), event);
 	}
 	// Splits the amount into rupees, largest value first
 	private void devideRupees(int inputInt, LivingDropsEvent event)
