@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class EntityBomb extends EntityItem {
 
 	double bounceFactor;
-	boolean exploded, field_70132_H, stopped;
+	boolean exploded, isCollided, stopped;
 
 	private EntityPlayer thePlayer = null;
 

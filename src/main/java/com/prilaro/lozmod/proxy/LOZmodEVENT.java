@@ -32,9 +32,9 @@ public class LOZmodEVENT {
 	{
 		for(int i=0; i < e.craftMatrix.func_70302_i_(); i++){
 			if(e.craftMatrix.func_70301_a(i)!=null){
-				ItemStack j = e.craftMatrix.func_70301_a(i);
-				if(j.func_77973_b() != null && j.func_77973_b() == LOZmod.triforce){
-					e.craftMatrix.func_70299_a(i, new ItemStack(LOZmod.triforce,2,j.func_77952_i()));
+				ItemStack stack = e.craftMatrix.func_70301_a(i);
+				if(stack.func_77973_b() != null && stack.func_77973_b() == LOZmod.triforce){
+					e.craftMatrix.func_70299_a(i, new ItemStack(LOZmod.triforce,2,stack.func_77952_i()));
 				}
 			}
 		}
