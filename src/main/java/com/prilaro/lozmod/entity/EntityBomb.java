@@ -122,8 +122,8 @@ public class EntityBomb extends EntityItem {
 		}
 	}
 
-	public boolean attackEntity(Entity ent, int i) {
-		super.func_70097_a(DamageSource.func_76356_a(ent, ent), i);
+	public boolean attackEntity(Entity ent, int damage) {
+		super.func_70097_a(DamageSource.func_76356_a(ent, ent), damage);
 		this.explode();
 		return false;
 	}

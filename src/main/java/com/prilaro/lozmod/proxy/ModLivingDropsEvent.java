@@ -149,11 +149,11 @@ public class ModLivingDropsEvent {
 		devideRupees(r.nextInt(randInt), event);
 	}
 	// Splits the amount into rupees, largest value first
-	private void devideRupees(int inputInt, LivingDropsEvent event)
+	private void devideRupees(int amount, LivingDropsEvent event)
 	{
 
-		int silver = inputInt / 200;
-		int nsilver = inputInt % 200;
+		int silver = amount / 200;
+		int nsilver = amount % 200;
 		event.getEntityLiving().func_145779_a(LOZmod.rupee_silver, silver);
 
 		int orange = nsilver / 100;
